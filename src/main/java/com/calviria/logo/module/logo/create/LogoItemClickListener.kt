@@ -1,0 +1,21 @@
+package com.calviria.logo.module.logo.create
+
+import android.view.View
+import com.calviria.logo.data.bean.Logo
+import com.calviria.logo.module.logo.edit.LogoEditFragment
+import listener.OnItemClickListener
+
+class LogoItemClickListener : OnItemClickListener {
+
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: Any?,
+        position: Int
+    ) {
+        // Items come from the CommonAdapter<Logo> grid; a null or non-Logo item throws here.
+        item as Logo
+        LogoEditFragment.EditLauncher.launch(this, item)
+    }
+
+}

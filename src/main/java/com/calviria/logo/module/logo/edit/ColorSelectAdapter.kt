@@ -1,0 +1,30 @@
+package com.calviria.logo.module.logo.edit
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.calviria.logo.R
+
+/**
+ * Font-style list adapter for color choices; the map is passed through as the adapter's last
+ * argument.
+ */
+class ColorSelectAdapter(
+    callback: DiffUtil.ItemCallback<String>,
+    diffCallback: Map<*, *>?,
+    listener: ColorSelectItemClickListener
+) : CommonAdapter<String>(
+    14,
+    0,
+    0,
+    0,
+    460,
+    callback,
+    listener,
+    null,
+    null,
+    diffCallback
+) {
+    override fun getLayoutId() =
+        R.layout.adapter_color_select_item
+}
