@@ -403,6 +403,30 @@ public final class R {
 
     public static final int bg_mine_vip_ad = 0x7f070163;
 
+    public static final int bg_msg_item_bg1 = 0x7f0703f7;
+
+    public static final int bg_msg_item_bg10 = 0x7f070400;
+
+    public static final int bg_msg_item_bg11 = 0x7f070401;
+
+    public static final int bg_msg_item_bg12 = 0x7f070402;
+
+    public static final int bg_msg_item_bg2 = 0x7f0703f8;
+
+    public static final int bg_msg_item_bg3 = 0x7f0703f9;
+
+    public static final int bg_msg_item_bg4 = 0x7f0703fa;
+
+    public static final int bg_msg_item_bg5 = 0x7f0703fb;
+
+    public static final int bg_msg_item_bg6 = 0x7f0703fc;
+
+    public static final int bg_msg_item_bg7 = 0x7f0703fd;
+
+    public static final int bg_msg_item_bg8 = 0x7f0703fe;
+
+    public static final int bg_msg_item_bg9 = 0x7f0703ff;
+
     public static final int bg_splash = 0x7f070164;
 
     public static final int bg_splash2 = 0x7f070165;
@@ -1720,5 +1744,150 @@ public final class R {
     public static final int zahxqd_zpkigvb47 = 0x7f0703f5;
 
     public static final int zahxqd_zyddjeb30 = 0x7f0703f6;
+  }
+
+  /** @noinspection ALL*/
+  public static final class dimen {
+    public static final int good_height_selected = 0x7f06035f;
+
+    public static final int good_height_unselect = 0x7f0600bd;
+
+    public static final int good_width_selected = 0x7f060360;
+
+    public static final int good_width_unselect = 0x7f06037a;
+  }
+
+  /** @noinspection ALL*/
+  public static final class id {
+    public static final int bottom_recycler_view = 0x7f090200;
+
+    public static final int cl_item_inside = 0x7f090201;
+
+    public static final int color_recycler_view = 0x7f090202;
+
+    public static final int content = 0x7f090203;
+
+    public static final int fl_col = 0x7f090204;
+
+    public static final int fl_logo = 0x7f090205;
+
+    public static final int fl_txt = 0x7f090206;
+
+    public static final int font_recycler_view = 0x7f090207;
+
+    public static final int fragment_container = 0x7f090208;
+
+    public static final int goods_recycler_view = 0x7f090209;
+
+    public static final int guideline = 0x7f09020a;
+
+    public static final int icon_svg_recycler_view = 0x7f09020b;
+
+    public static final int layout_color = 0x7f09020c;
+
+    public static final int layout_font = 0x7f09020d;
+
+    public static final int layout_name = 0x7f09020e;
+
+    public static final int logoLayout = 0x7f09020f;
+
+    public static final int logo_recycler_view = 0x7f090210;
+
+    public static final int recycler_view = 0x7f090211;
+
+    public static final int swipe_layout = 0x7f0901ee;
+
+    public static final int title = 0x7f090212;
+
+    public static final int top_recycler_view = 0x7f090213;
+
+    public static final int tvCancel = 0x7f090214;
+
+    public static final int tvConfirm = 0x7f090215;
+
+    public static final int tvDownload = 0x7f090216;
+
+    public static final int tvEdit = 0x7f090217;
+
+    public static final int tv_delete = 0x7f090218;
+
+    public static final int tv_title_1 = 0x7f090219;
+
+    public static final int tv_title_2 = 0x7f09021a;
+
+    public static final int tv_title_3 = 0x7f09021b;
+
+    public static final int tv_user = 0x7f09021c;
+
+    public static final int tv_version = 0x7f09021d;
+  }
+
+  /** @noinspection ALL*/
+  public static final class layout {
+    public static final int activity_login = 0x7f0c0180;
+
+    public static final int activity_main = 0x7f0c0181;
+
+    public static final int activity_splash = 0x7f0c0182;
+
+    public static final int bottom_popup_layout = 0x7f0c0183;
+
+    public static final int delete_work_popup = 0x7f0c0184;
+
+    public static final int dialog_color_select = 0x7f0c0185;
+
+    public static final int dialog_reward = 0x7f0c0186;
+
+    public static final int fragment_about_us = 0x7f0c0187;
+
+    public static final int fragment_account_set_up = 0x7f0c0188;
+
+    public static final int fragment_guide1 = 0x7f0c0189;
+
+    public static final int fragment_guide2 = 0x7f0c018a;
+
+    public static final int fragment_guide3 = 0x7f0c018b;
+
+    public static final int fragment_guide4 = 0x7f0c018c;
+
+    public static final int fragment_guide5 = 0x7f0c018d;
+
+    public static final int fragment_home = 0x7f0c018e;
+
+    public static final int fragment_logo_create = 0x7f0c018f;
+
+    public static final int fragment_logo_edit = 0x7f0c0190;
+
+    public static final int fragment_logo_work_list = 0x7f0c0191;
+
+    public static final int fragment_mine = 0x7f0c0192;
+
+    public static final int fragment_vip = 0x7f0c0193;
+
+    public static final int item_color_select_color = 0x7f0c0194;
+
+    public static final int item_font = 0x7f0c0195;
+
+    public static final int item_good = 0x7f0c0196;
+
+    public static final int item_home_banner = 0x7f0c0197;
+
+    public static final int item_logo = 0x7f0c0171;
+
+    public static final int item_logo_icon_svg_color = 0x7f0c00d2;
+
+    public static final int item_logo_work = 0x7f0c00d3;
+
+    public static final int item_marquee = 0x7f0c00d4;
+
+    public static final int item_vip_banner = 0x7f0c0198;
+
+    public static final int item_vip_record = 0x7f0c0199;
+
+    public static final int layout_logo_icon = 0x7f0c019a;
+
+    public static final int layout_logo_icon_left = 0x7f0c019b;
+
+    public static final int layout_logo_icon_top = 0x7f0c019c;
   }
 }

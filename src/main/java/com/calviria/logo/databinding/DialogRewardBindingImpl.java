@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calviria.logo.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Applies three click listeners to the dialog's views. Each setter sets one dirty bit, and

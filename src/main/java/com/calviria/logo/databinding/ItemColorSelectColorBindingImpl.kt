@@ -162,10 +162,8 @@ class ItemColorSelectColorBindingImpl : ItemColorSelectColorBinding {
                 val drawable = view.getBackground() as QMUIRoundButtonDrawable
                 // An "#AARRGGBB" string is parsed into a single-colour state list.
                 val colorStateList = ColorStateList.valueOf(Color.parseColor(strokeColor))
-                val strokeWidth = drawable.b
-                drawable.b = strokeWidth
-                drawable.c = colorStateList
-                drawable.setStroke(strokeWidth, colorStateList)
+                val strokeWidth = drawable.strokeWidth
+                drawable.setStrokeData(strokeWidth, colorStateList)
             }
         }
     }

@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.calviria.logo.databinding.FragmentMineBinding
 import com.calviria.logo.module.logo.work.list.LogoWorkListFragment
 import com.calviria.logo.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**

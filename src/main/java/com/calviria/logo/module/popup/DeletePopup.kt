@@ -7,7 +7,7 @@ import com.calviria.logo.module.logo.work.list.DeleteWorkCallback
 import com.calviria.logo.module.logo.work.list.StringConstants
 import com.lxj.xpopup.core.BottomPopupView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import popupcallback.DeleteListener
+import listener.DeleteListener
 
 /**
  * The callback becomes the listener. If it is null, both buttons only close the popup.
@@ -34,12 +34,11 @@ class DeletePopup(
         cancel.text = model.thirdText
         danger.text = model.fourthText
         cancel.setOnClickListener {
-            listener?.onCancel()
+            listener?.closeSlide()
             dismiss()
         }
         danger.setOnClickListener {
-            // Deletes model.logo, the one bound to this popup.
-            listener?.onDelete(model.logo)
+            listener?.deleteWork()
             dismiss() }
     }
 

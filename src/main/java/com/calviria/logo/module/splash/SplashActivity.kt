@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.b_2
 import com.welsalia.base.util.ContextStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.calviria.logo.R
@@ -54,8 +55,8 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
                 }.startActivity(MainActivity::class.java, null)
 
             } else {
-                ContextStarter(this@SplashActivity)
-                    .startActivity(Guide1Fragment::class.java)
+                IntentStarter(this@SplashActivity)
+                    .startFragment(Guide1Fragment::class.java)
                 // Set right after the guide starts, so the guide shows only once.
                 PrefsUtils.put(this@SplashActivity, "guide", true)
             }

@@ -14,11 +14,11 @@ import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.databinding.FragmentGuide4Binding
 import com.calviria.logo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import util.DimensUtils
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 /**
  * Guide step that shows the generated logos in a two-column grid; tapping one opens a popup to
@@ -33,7 +33,9 @@ class Guide4Fragment : MYBaseFragment<FragmentGuide4Binding, Guide4ViewModel>() 
      * The fragment arguments go to the ViewModel, which requires a "logo_font" entry and fails
      * without it.
      */
-    override val viewModel: Guide4ViewModel by viewModel { parametersOf(arguments) }
+    private val vm: Guide4ViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = vm
 
     /**
      * Lazy so that requireActivity is only called once the fragment is attached; registered with
@@ -59,7 +61,7 @@ class Guide4Fragment : MYBaseFragment<FragmentGuide4Binding, Guide4ViewModel>() 
         StatusBarUtils.setup(requireActivity())
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
+        binding.viewModel = vm
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -80,7 +82,7 @@ class Guide4Fragment : MYBaseFragment<FragmentGuide4Binding, Guide4ViewModel>() 
         }
 
         // 加载LOGO到列表
-        viewModel.loadLogos {
+        vm.loadLogos {
             // Runs only when loading succeeds; on failure the grid stays empty and a toast is
             // shown.
             loadLogoListFinish()
@@ -89,16 +91,16 @@ class Guide4Fragment : MYBaseFragment<FragmentGuide4Binding, Guide4ViewModel>() 
         // 注册登录、会员结果观察者
         lifecycle.addObserver(loginObserver)
         // Both observers are added before any item can be tapped, because the edit action passes
-        // them to unlockTemplate.
+        // them to showRewardAd.
         lifecycle.addObserver(vipObserver)
     }
 
     /**
      * The cast relies on the adapter set in onActivityCreated. A null logoList clears the grid.
      */
-    private fun loadLogoListFinish() {
+    fun loadLogoListFinish() {
         binding.logoRecyclerView.run {
-            (adapter as CommonAdapter<Logo>).submitList(viewModel.logoList)
+            (adapter as CommonAdapter<Logo>).submitList(vm.logoList)
         }
     }
 }

@@ -28,9 +28,9 @@ class LogoItemClickListener(private val fragment: Guide4Fragment) :
         val popupView: BasePopupView = BottomPopup(
             context = fragment.requireContext(),
             logo = logo,
-            actionListener = WorkActionListener(fragment, logo),
-            btn1Text = "编辑",
-            btn2Text = "保存"
+            listener = WorkActionListener(fragment, logo),
+            editText = "编辑",
+            downloadText = "保存"
         )
         popupView.popupInfo = popupOptions
         popupView.show()

@@ -1,6 +1,6 @@
 package com.calviria.logo.module.guide.guide4
 
-import action.LogoActionListener
+import popupcallback.LogoActionListener
 import android.app.Application
 import androidx.room.Room
 import com.calviria.logo.data.bean.Logo
@@ -14,7 +14,7 @@ class WorkActionListener(private val fragment: Guide4Fragment, private val logo:
     LogoActionListener {
 
     // 保存并打开列表
-    override fun onSaveAndOpenList() {
+    override fun onDownload(logo: Logo) {
         // 在后台异步将当前LOGO插入作品列表
         fragment.launch {
             // currentWork is set by LogoItemClickListener before this popup opens; the !! throws
@@ -46,8 +46,8 @@ class WorkActionListener(private val fragment: Guide4Fragment, private val logo:
     }
 
     // 给广告后再打开编辑
-    override fun onEditWithAd() {
-        fragment.popup.unlockTemplate(
+    override fun onEditLogo(logo: Logo) {
+        fragment.popup.showRewardAd(
             templateId = logo.template_id!!,
             adConfigKey = "edit_reward_ad",
             loginObserver = fragment.loginObserver,

@@ -4,9 +4,9 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.calviria.logo.databinding.FragmentGuide5Binding
 import com.calviria.logo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Guide5Fragment : MYBaseFragment() {
+class Guide5Fragment : MYBaseFragment<FragmentGuide5Binding, Guide5ViewModel>() {
 
     /**
      * Koin resolves this lazily on first access to value, so the binding and getViewModel share
@@ -22,7 +22,7 @@ class Guide5Fragment : MYBaseFragment() {
         (mViewBinding as FragmentGuide5Binding).page = this
         (mViewBinding as FragmentGuide5Binding).lifecycleOwner = viewLifecycleOwner
         // Skipped when topBar is null.
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): BaseViewModel = viewModelLazy.value

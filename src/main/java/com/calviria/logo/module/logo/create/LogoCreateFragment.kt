@@ -13,13 +13,13 @@ import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.DimensUtils
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-class LogoCreateFragment : MYBaseFragment() {
+class LogoCreateFragment : MYBaseFragment<FragmentLogoCreateBinding, LogoCreateViewModel>() {
 
     val viewModelLazy = viewModel<LogoCreateViewModel>()
 

@@ -5,7 +5,7 @@ import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.module.logo.edit.LogoEditFragment
 import listener.OnItemClickListener
 
-class LogoItemClickListener : OnItemClickListener {
+class LogoItemClickListener : OnItemClickListener<Any?> {
 
     override fun onItemClick(
         itemView: View,
@@ -15,7 +15,7 @@ class LogoItemClickListener : OnItemClickListener {
     ) {
         // Items come from the CommonAdapter<Logo> grid; a null or non-Logo item throws here.
         item as Logo
-        LogoEditFragment.EditLauncher.launch(this, item)
+        LogoEditFragment.EditLauncher.launch(view.context, item)
     }
 
 }

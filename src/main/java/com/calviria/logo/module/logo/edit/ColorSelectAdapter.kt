@@ -26,5 +26,5 @@ class ColorSelectAdapter(
     diffCallback
 ) {
     override fun getLayoutId() =
-        R.layout.adapter_color_select_item
+        R.layout.item_color_select_color
 }

@@ -25,10 +25,10 @@ import com.rainy.dialog.bindDialog
 
 import kotlin.jvm.internal.Ref
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
 class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewModel>() {
 
@@ -69,7 +69,7 @@ class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewMod
             null,
             null
         ) {
-            override fun getLayoutId() = R.layout.adapter_color_item
+            override fun getLayoutId() = R.layout.item_logo_icon_svg_color
         }
         // toList copies the colors, so the adapter holds its own list; a missing icon or color
         // list submits null.
@@ -89,7 +89,7 @@ class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewMod
             null,
             null
         ) {
-            override fun getLayoutId() = R.layout.adapter_font_item
+            override fun getLayoutId() = R.layout.item_font
         }
 
         mViewBinding.flCol.setOnClickListener(ColorTabClickListener(this))
@@ -159,15 +159,15 @@ class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewMod
         bindDialog(ColorDialogBinder(tempColor, color)).show(this@LogoEditFragment)
     }
 
-    object EditLauncher {
+    companion object EditLauncher {
         /**
-         * These keys must match those LogoEditViewModel reads; passing neither logo nor workEntity
+         * These keys must match those LogoEditViewModel reads; passing neither logo nor entity
          * makes it throw.
          */
-        fun launch(any: Any, logo: Logo? = null, workEntity: LogoWorkEntity? = null) {
+        fun launch(any: Any, logo: Logo? = null, entity: LogoWorkEntity? = null) {
             IntentStarter(any).apply {
                 withData("logo", logo)
-                withData("logo_work_entity", workEntity)
+                withData("logo_work_entity", entity)
             }.startFragment(LogoEditFragment::class.java)
         }
     }

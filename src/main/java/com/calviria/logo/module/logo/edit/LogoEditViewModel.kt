@@ -9,7 +9,7 @@ import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.module.common.LoadFontViewModel
 
-import prefs.SharedPrefUtils
+import prefs.PrefsUtils as SharedPrefUtils
 
 class LogoEditViewModel(app: Application, bundle: Bundle) : LoadFontViewModel(app) {
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import com.calviria.logo.databinding.FragmentAboutUsBinding
 import com.calviria.logo.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
 
@@ -20,7 +20,7 @@ class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, AboutUsViewModel>
             lifecycleOwner = viewLifecycleOwner
         }
         // When topBar is null, the title is never set.
-        topBar?.l("关于我们")
+        topBar?.setTitle("关于我们")
     }
 
     override fun getViewModel() = vm

@@ -21,8 +21,8 @@ import com.calviria.logo.module.main.MainActivity
 import com.calviria.logo.module.popup.BottomPopup
 import com.calviria.logo.module.popup.DeletePopup
 import com.lxj.xpopup.XPopup
-import log.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import log.Logger as LogHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensUtils
 
@@ -33,7 +33,7 @@ import util.DimensUtils
 class LogoWorkListFragment : MYBaseListFragment<FragmentLogoWorkListBinding, LogoWorkListViewModel, LogoWorkEntity>() {
 
     override val viewModel: LogoWorkListViewModel by viewModel()
-    override val adapter = createPageAdapter(R.layout.item_work_list)
+    override val adapter = createPageAdapter(R.layout.item_logo_work)
     override val isRefreshEnabled: Boolean = false
     override val loadMoreType: LoadMoreType = LoadMoreType.NONE
 
@@ -54,7 +54,7 @@ class LogoWorkListFragment : MYBaseListFragment<FragmentLogoWorkListBinding, Log
         binding.lifecycleOwner = this.viewLifecycleOwner
         // The span count of 2 must match the GridLayoutManager built in createLayoutManager.
         recyclerView.addItemDecoration(
-            GridSpacingItemDecoration(2, DimensUtils.dp2px(GlobalContext.get().koin.get<Context>(), 10), false)
+            GridSpacingItemDecoration(2, DimensUtils.dp2px(GlobalContext.get().get<Context>(), 10), false)
         )
         lifecycle.addObserver(loginResultObserver)
         lifecycle.addObserver(vipResultObserver)
@@ -129,7 +129,7 @@ class LogoWorkListFragment : MYBaseListFragment<FragmentLogoWorkListBinding, Log
         fun launch(any: Any, backToHome: Boolean) {
             val starter = IntentStarter(any)
             starter.putExtra("back_to_home", backToHome)
-            IntentStarter.startFragment(starter, LogoWorkListFragment::class.java)
+            starter.startFragment(LogoWorkListFragment::class.java)
         }
     }
 }

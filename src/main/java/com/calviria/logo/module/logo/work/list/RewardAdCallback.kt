@@ -3,7 +3,7 @@ package com.calviria.logo.module.logo.work.list
 import com.welsalia.permission.PermissionHelper
 import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.module.logo.edit.LogoEditFragment
-import listener.LogoActionListener
+import popupcallback.LogoActionListener
 
 /**
  * Each action runs only in the callback given to showRewardAd, together with the fragment's login
@@ -15,7 +15,7 @@ class RewardAdCallback(
     private val fragment: LogoWorkListFragment
 ) : LogoActionListener {
 
-    override fun onEditAdClick() {
+    override fun onEditLogo(logo: com.calviria.logo.data.bean.Logo) {
         fragment.rewardAdManager.showRewardAd(
             entity.logo.template_id!!,
             "edit_reward_ad",
@@ -36,7 +36,7 @@ class RewardAdCallback(
         }
     }
 
-    override fun onDownloadAdClick() {
+    override fun onDownload(logo: com.calviria.logo.data.bean.Logo) {
         fragment.rewardAdManager.showRewardAd(
             entity.logo.template_id!!,
             "download_reward_ad",

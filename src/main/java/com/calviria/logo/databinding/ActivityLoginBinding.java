@@ -1,0 +1,61 @@
+package com.calviria.logo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.calviria.logo.R;
+import com.calviria.logo.module.login.LoginActivity;
+import com.welsalia.common.module.wechatlogin.AhzyLoginViewModel;
+
+/**
+ * Binding of activity_login: the user text and the login button.
+ */
+public abstract class ActivityLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvUser;
+
+  @Bindable
+  protected LoginActivity mPage;
+
+  @Bindable
+  protected AhzyLoginViewModel mViewModel;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvUser) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvUser = tvUser;
+  }
+
+  public abstract void setPage(@Nullable LoginActivity page);
+
+  @Nullable
+  public LoginActivity getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable AhzyLoginViewModel viewModel);
+
+  @Nullable
+  public AhzyLoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return (ActivityLoginBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityLoginBinding bind(@NonNull View view) {
+    return (ActivityLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_login);
+  }
+}

@@ -1,0 +1,32 @@
+package com.calviria.logo.module.logo.edit
+
+import android.app.Dialog
+import androidx.databinding.ObservableField
+import com.calviria.logo.R
+import com.calviria.logo.databinding.DialogColorSelectBinding
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.list.ListHelper
+
+/**
+ * The colour dialog shows the palette and edits [tempColor]; confirm writes it to [color],
+ * cancel leaves [color] as it was.
+ */
+class ColorSelectDialogAction(
+    private val tempColor: ObservableField<String>,
+    private val dialog: CommonBindDialog<DialogColorSelectBinding>,
+    private val color: ObservableField<String>
+) : (DialogColorSelectBinding, Dialog) -> Unit {
+
+    override fun invoke(binding: DialogColorSelectBinding, shown: Dialog) {
+        binding.colorRecyclerView.adapter = ColorSelectAdapter(
+            ListHelper.getSimpleItemCallback(),
+            mapOf(12 to tempColor),
+            ColorSelectItemClickListener(tempColor)
+        ).apply { submitList(binding.root.resources.getStringArray(R.array.logo_colors).toList()) }
+        binding.tvCancel.setOnClickListener { dialog.dismiss() }
+        binding.tvConfirm.setOnClickListener {
+            color.set(tempColor.get())
+            dialog.dismiss()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.calviria.logo.module.logo.work.list
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+
+/**
+ * A row whose last child (the content) slides left to show the first child (the delete button)
+ * lying under it at the right.
+ */
+class SlideLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
+
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downX = 0f
+
+    val isOpen: Boolean get() = getChildAt(childCount - 1).translationX != 0f
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> downX = ev.x
+            MotionEvent.ACTION_MOVE -> {
+                val dx = ev.x - downX
+                if (dx < -touchSlop && !isOpen) openSlide()
+                if (dx > touchSlop && isOpen) closeSlide()
+                return dx < -touchSlop || dx > touchSlop
+            }
+        }
+        return false
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean = true
+
+    fun openSlide() {
+        getChildAt(childCount - 1).translationX = -getChildAt(0).width.toFloat()
+    }
+
+    fun closeSlide() {
+        getChildAt(childCount - 1).translationX = 0f
+    }
+}

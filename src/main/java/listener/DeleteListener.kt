@@ -1,0 +1,6 @@
+package listener
+
+interface DeleteListener {
+    fun deleteWork()
+    fun closeSlide()
+}

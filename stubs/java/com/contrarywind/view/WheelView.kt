@@ -1,0 +1,38 @@
+// Stand-in for the wheel view of com.contrarywind (Android-PickerView), which no registry serves;
+// members keep the short names its callers use.
+package com.contrarywind.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.ScheduledFuture
+
+/** A scrolling wheel of items [itemHeight] px high; [totalScrollY] is how far it has turned. */
+class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    /** Runs the scroll tasks. */
+    @JvmField
+    val u: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+
+    /** The scroll task now running, if any. */
+    @JvmField
+    var v: ScheduledFuture<*>? = null
+
+    @JvmField
+    @Volatile
+    var totalScrollY = 0f
+
+    @JvmField
+    var itemHeight = 40f
+
+    val currentItem: Int get() = Math.round(totalScrollY / itemHeight)
+
+    /** Cancels the running scroll. */
+    fun a() {
+        v?.let {
+            it.cancel(true)
+            v = null
+        }
+    }
+}
