@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
 
@@ -15,7 +14,17 @@ import com.welsalia.base.arch.FragmentContainerActivity
 class IntentStarter(private val any: Any) {
     private val extras = Bundle()
 
-    fun putExtra(key: String, value: Any?): IntentStarter = apply { extras.putAll(bundleOf(key to value)) }
+    fun putExtra(key: String, value: Any?): IntentStarter = apply {
+        when (value) {
+            null -> extras.putString(key, null)
+            is String -> extras.putString(key, value)
+            is Boolean -> extras.putBoolean(key, value)
+            is Int -> extras.putInt(key, value)
+            is Long -> extras.putLong(key, value)
+            is Parcelable -> extras.putParcelable(key, value)
+            else -> throw IllegalArgumentException("unsupported extra $key: $value")
+        }
+    }
 
     fun withData(key: String, value: Parcelable?): IntentStarter = apply { extras.putParcelable(key, value) }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import confirm.ConfirmDialogModel;
@@ -18,11 +19,11 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
   @NonNull public final TextView confirm;
   @Nullable private ConfirmDialogModel mViewModel;
 
-  public AhzyDialogCommonConfirmBinding(@Nullable Object component, @NonNull View root) {
+  public AhzyDialogCommonConfirmBinding(@Nullable DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 5, null, null));
   }
 
-  private AhzyDialogCommonConfirmBinding(Object component, View root, Object[] bindings) {
+  private AhzyDialogCommonConfirmBinding(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0);
     title = (TextView) bindings[1];
     content = (TextView) bindings[2];

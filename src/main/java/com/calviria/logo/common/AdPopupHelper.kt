@@ -1,8 +1,8 @@
 package com.calviria.logo.common
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.calviria.logo.R
@@ -55,7 +55,7 @@ class AdPopupHelper(private val activity: FragmentActivity, private val fragment
         vipObserver: AhzyVipFragment.VipResultLauncherLifecycleObserver,
         onUnlocked: () -> Unit
     ) {
-        val vipPage = FragmentContainerActivity.intentOf(activity, VipFragment::class.java, bundleOf("logo_template_id" to templateId))
+        val vipPage = FragmentContainerActivity.intentOf(activity, VipFragment::class.java, Bundle().apply { putString("logo_template_id", templateId) })
         val toVip = { vipObserver.launch(vipPage) { if (CommonLib.isVip()) onUnlocked() } }
         if (CommonLib.user == null) {
             loginObserver.launch(Intent(activity, LoginActivity::class.java)) { loggedIn -> if (loggedIn) toVip() }

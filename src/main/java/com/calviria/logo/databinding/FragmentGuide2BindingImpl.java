@@ -116,8 +116,8 @@ public class FragmentGuide2BindingImpl extends FragmentGuide2Binding {
             // Two-way: the fields start from the view model and write back what is typed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, viewModel.getName().get());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, viewModel.getSlogan().get());
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, s -> viewModel.getName().set(s.toString()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, s -> viewModel.getSlogan().set(s.toString()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView1, null, null, s -> viewModel.getName().set(s.toString()), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, s -> viewModel.getSlogan().set(s.toString()), null);
         }
     }
     // dirty flag

@@ -148,7 +148,7 @@ public class FragmentLogoEditBindingImpl extends FragmentLogoEditBinding {
         if (texts.isEmpty()) return;
         androidx.databinding.ObservableField<String> text = texts.get(0).getText();
         androidx.databinding.adapters.TextViewBindingAdapter.setText(edit, text.get());
-        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(edit, null, null, s -> text.set(s.toString()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(edit, null, null, s -> text.set(s.toString()), null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,11 +19,11 @@ import com.welsalia.common.module.ResultLauncherObserver
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
-    private val viewModel by lazy { ViewModelProvider(this)[AhzyLoginViewModel::class.java] }
+    private val loginViewModel by lazy { ViewModelProvider(this)[AhzyLoginViewModel::class.java] }
 
     abstract fun getUserTextView(): TextView
 
-    fun getViewModel(): AhzyLoginViewModel = viewModel
+    fun getViewModel(): AhzyLoginViewModel = loginViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

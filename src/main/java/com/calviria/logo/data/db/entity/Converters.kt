@@ -4,7 +4,6 @@ import androidx.databinding.ObservableInt
 import androidx.room.TypeConverter
 import com.calviria.logo.data.bean.Logo
 import com.squareup.moshi.Moshi
-import java.io.IOException
 import org.koin.java.KoinJavaComponent
 
 class Converters {
@@ -21,7 +20,6 @@ class Converters {
     }
 
     @TypeConverter
-    @Throws(IOException::class)
     fun floatArrToStr(floatArr: FloatArray?): String = floatArr?.joinToString() ?: ""
 
     @TypeConverter

@@ -1,6 +1,5 @@
 package com.calviria.logo.module.guide.guide4
 
-import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -17,7 +16,7 @@ class Guide4LoadLogoListFinish(
     "loadLogoListFinish",
     "loadLogoListFinish()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         (receiver as Guide4Fragment).also { fragment ->
             fragment.loadLogoListFinish()

@@ -2,7 +2,6 @@ package com.calviria.logo.module.logo.edit
 
 import android.app.Dialog
 import androidx.databinding.ObservableField
-import com.calviria.logo.R
 import com.calviria.logo.databinding.DialogColorSelectBinding
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.ListHelper
@@ -22,11 +21,18 @@ class ColorSelectDialogAction(
             ListHelper.getSimpleItemCallback(),
             mapOf(12 to tempColor),
             ColorSelectItemClickListener(tempColor)
-        ).apply { submitList(binding.root.resources.getStringArray(R.array.logo_colors).toList()) }
+        ).apply { submitList(PALETTE) }
         binding.tvCancel.setOnClickListener { dialog.dismiss() }
         binding.tvConfirm.setOnClickListener {
             color.set(tempColor.get())
             dialog.dismiss()
         }
+    }
+
+    companion object {
+        val PALETTE = listOf(
+            "#FFFFFFFF", "#FF000000", "#FF9E9E9E", "#FFE53935", "#FFF26400", "#FFFFC107",
+            "#FF43A047", "#FF00ACC1", "#FF1E88E5", "#FF3949AB", "#FF8E24AA", "#FF6D4C41"
+        )
     }
 }
