@@ -14,3 +14,18 @@ fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * Opens a fragment page in the container activity, as IntentStarter does.
+ */
+fun openPage(cls: Class<out androidx.fragment.app.Fragment>, args: android.os.Bundle = android.os.Bundle()) =
+    org.robolectric.Robolectric.buildActivity(
+        com.welsalia.base.arch.FragmentContainerActivity::class.java,
+        com.welsalia.base.arch.FragmentContainerActivity.intentOf(org.robolectric.RuntimeEnvironment.getApplication(), cls, args)
+    ).setup()
+
+/**
+ * Opens the page that [intent] starts.
+ */
+fun openStarted(intent: android.content.Intent) =
+    org.robolectric.Robolectric.buildActivity(com.welsalia.base.arch.FragmentContainerActivity::class.java, intent).setup()
