@@ -1,6 +1,8 @@
 package bindingadapter
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import com.calviria.logo.data.adapter.parseColor
 
 object BindingAdapters {
 
@@ -18,12 +20,14 @@ object BindingAdapters {
     }
 
     /**
-     * Keeps the colour string on the view, so a click can tell which colour it shows.
+     * Keeps the colour string on the view, so a click can tell which colour it shows, and fills
+     * the view with it; a shaped background keeps its shape and border.
      */
     @JvmStatic
     fun setColorTag(view: View, color: String?) {
         view.tag = color
-        view.setBackgroundColor(com.calviria.logo.data.adapter.parseColor(color))
+        val background = view.background
+        if (background is GradientDrawable) background.setColor(parseColor(color)) else view.setBackgroundColor(parseColor(color))
     }
 
     @JvmStatic

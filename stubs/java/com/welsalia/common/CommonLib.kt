@@ -10,7 +10,9 @@ object CommonLib {
 
     fun signIn(): String = "stand-in user".also { user = it }
 
+    /** Fails when nobody is signed in. */
     fun signOut() {
+        checkNotNull(user) { "not signed in" }
         user = null
     }
 
