@@ -18,6 +18,7 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
   @NonNull public final TextView cancel;
   @NonNull public final TextView confirm;
   @Nullable private ConfirmDialogModel mViewModel;
+  private boolean mDirty;
 
   public AhzyDialogCommonConfirmBinding(@Nullable DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 5, null, null));
@@ -39,6 +40,7 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable ConfirmDialogModel viewModel) {
     mViewModel = viewModel;
+    mDirty = true;
     requestRebind();
   }
 
@@ -64,11 +66,12 @@ public class AhzyDialogCommonConfirmBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   protected void executeBindings() {
+    mDirty = false;
     final ConfirmDialogModel model = mViewModel;
     if (model == null) return;
     title.setText(model.getTitle());
