@@ -3,6 +3,7 @@ package com.welsalia.permission
 
 import android.Manifest
 import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
@@ -22,8 +23,11 @@ object PermissionHelper {
             callback.onGranted()
             return
         }
-        activity.activityResultRegistry.register("permission", ActivityResultContracts.RequestPermission()) { granted ->
+        lateinit var launcher: ActivityResultLauncher<String>
+        launcher = activity.activityResultRegistry.register("permission", ActivityResultContracts.RequestPermission()) { granted ->
+            launcher.unregister()
             if (granted) callback.onGranted() else callback.onDenied()
-        }.launch(PERMISSION)
+        }
+        launcher.launch(PERMISSION)
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import android.content.Intent
 import android.content.DialogInterface
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,11 +59,17 @@ class SplashTest {
     }
 
     @Test
-    fun hotLaunchOnlyFinishes() {
+    fun returnFromBackgroundIsAHotLaunchThatOnlyFinishes() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
-        val intent = Intent(app, SplashActivity::class.java).putExtra(AhzySplashActivity.EXTRA_HOT_LAUNCH, true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val cold = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(cold.get()).nextStartedActivity).setup()
+        cold.pause().stop().destroy()
+        main.pause().stop()
+        main.restart().start()
+        val hot = shadowOf(main.get()).nextStartedActivity
+        assertTrue(hot.getBooleanExtra(AhzySplashActivity.EXTRA_HOT_LAUNCH, false))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, hot).setup().get()
         assertTrue(splash.isFinishing)
         assertNull(shadowOf(splash).nextStartedActivity)
     }

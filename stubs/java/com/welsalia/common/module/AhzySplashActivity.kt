@@ -1,15 +1,20 @@
 // Stand-in for the maker's common library (com.welsalia.common), which no registry serves.
 package com.welsalia.common.module
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.TopOnGlobalCallBack
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Shows the splash layout and asks for the agreement check. A launch preloads the ads and goes on
- * to the next page. A hot launch is one that the host starts with [EXTRA_HOT_LAUNCH] when the app
- * comes back from the background.
+ * to the next page. When the app comes back from the background, the splash opens again as a hot
+ * launch, marked by [EXTRA_HOT_LAUNCH].
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
@@ -25,6 +30,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (trackedApps.add(application)) application.registerActivityLifecycleCallbacks(ForegroundTracker(javaClass))
         setContentView(getLayoutId())
         initView()
         checkAgreement()
@@ -44,7 +50,31 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         getAdPreloadList().forEach { AdOptionUtil.enabledKeys += listOf(it.key1, it.key2) }
     }
 
+    /** Counts the started activities; going from none to one after a stop is a return from the background. */
+    private class ForegroundTracker(private val splash: Class<out Activity>) : Application.ActivityLifecycleCallbacks {
+        private var started = 0
+        private var wasInBackground = false
+
+        override fun onActivityStarted(activity: Activity) {
+            if (started++ == 0 && wasInBackground && activity !is AhzySplashActivity) {
+                wasInBackground = false
+                activity.startActivity(Intent(activity, splash).putExtra(EXTRA_HOT_LAUNCH, true))
+            }
+        }
+
+        override fun onActivityStopped(activity: Activity) {
+            if (--started == 0 && !activity.isChangingConfigurations) wasInBackground = true
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+
     companion object {
         const val EXTRA_HOT_LAUNCH = "hot_launch"
+        private val trackedApps: MutableSet<Application> = Collections.newSetFromMap(WeakHashMap())
     }
 }

@@ -30,6 +30,7 @@ class LogoLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         private set
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val typefaces = HashMap<String, Typeface>()
     private val redraw = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) = postInvalidate()
     }
@@ -77,10 +78,7 @@ class LogoLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
         paint.textAlign = Paint.Align.CENTER
         var y = h * 0.68f
-        (logo.font.name + logo.font.slogan).forEach { text ->
-            drawText(canvas, text, w / 2, y)
-            y += text.size * resources.displayMetrics.density * 1.3f
-        }
+        (logo.font.name + logo.font.slogan).forEach { text -> y += drawText(canvas, text, w / 2, y) * 1.3f }
         if (editAble && editLock) {
             paint.color = Color.parseColor("#99000000")
             canvas.drawRect(w - h * 0.12f, 0f, w, h * 0.12f, paint)
@@ -104,11 +102,19 @@ class LogoLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
     }
 
-    private fun drawText(canvas: Canvas, text: LogoText, x: Float, y: Float) {
-        val fontPath = text.font.get()
-        paint.typeface = if (!fontPath.isNullOrEmpty() && File(fontPath).exists()) Typeface.createFromFile(fontPath) else Typeface.DEFAULT
+    /**
+     * Draws one line and returns its text size in pixels.
+     */
+    private fun drawText(canvas: Canvas, text: LogoText, x: Float, y: Float): Float {
+        paint.typeface = typefaceOf(text.font.get())
         paint.color = parseColor(text.color.get())
         paint.textSize = text.size * resources.displayMetrics.density * (width / 360f).coerceAtLeast(0.3f)
         canvas.drawText(text.text.get().orEmpty(), x, y, paint)
+        return paint.textSize
+    }
+
+    private fun typefaceOf(path: String?): Typeface {
+        if (path.isNullOrEmpty() || !File(path).exists()) return Typeface.DEFAULT
+        return typefaces.getOrPut(path) { Typeface.createFromFile(path) }
     }
 }
