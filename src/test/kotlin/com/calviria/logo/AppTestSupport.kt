@@ -29,3 +29,12 @@ fun openPage(cls: Class<out androidx.fragment.app.Fragment>, args: android.os.Bu
  */
 fun openStarted(intent: android.content.Intent) =
     org.robolectric.Robolectric.buildActivity(com.welsalia.base.arch.FragmentContainerActivity::class.java, intent).setup()
+
+/**
+ * Closes the works database the test opened and stops Koin, which the next test's app starts again.
+ */
+fun resetApp() {
+    com.calviria.logo.data.db.LogoWorkDataBase.instance?.close()
+    com.calviria.logo.data.db.LogoWorkDataBase.instance = null
+    org.koin.core.context.stopKoin()
+}

@@ -18,7 +18,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -29,7 +28,7 @@ class BindingsTest {
     private val inflater = LayoutInflater.from(context)
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = resetApp()
 
     private fun <T : ViewDataBinding> bind(layout: Int): T = DataBindingUtil.inflate(inflater, layout, FrameLayout(context), false)
 

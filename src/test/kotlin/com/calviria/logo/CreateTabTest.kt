@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowLog
 class CreateTabTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = resetApp()
 
     private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

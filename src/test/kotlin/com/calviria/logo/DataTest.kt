@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,11 +20,7 @@ import org.robolectric.RuntimeEnvironment
 class DataTest {
 
     @After
-    fun tearDown() {
-        LogoWorkDataBase.instance?.close()
-        LogoWorkDataBase.instance = null
-        stopKoin()
-    }
+    fun tearDown() = resetApp()
 
     @Test
     fun templatesGiveSixLogosWithTextsAndColours() {

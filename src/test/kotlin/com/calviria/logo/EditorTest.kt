@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,7 +23,7 @@ import java.time.Duration
 class EditorTest {
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = resetApp()
 
     private fun editor(args: Bundle = Bundle().apply { putParcelable("logo", LogoTemplateRepo.fetchLogos(1)[0]) }): LogoEditFragment =
         openPage(LogoEditFragment::class.java, args).get().fragment as LogoEditFragment

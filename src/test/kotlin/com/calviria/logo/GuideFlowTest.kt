@@ -19,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import com.squareup.moshi.Moshi
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class GuideFlowTest {
 
     @After
-    fun tearDown() {
-        LogoWorkDataBase.instance?.close()
-        LogoWorkDataBase.instance = null
-        stopKoin()
-    }
+    fun tearDown() = resetApp()
 
     @Suppress("UNCHECKED_CAST")
     private fun logos(page: FragmentContainerActivity): CommonAdapter<Logo> =

@@ -29,7 +29,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,7 +43,7 @@ class MineVipLoginTest {
     @After
     fun tearDown() {
         if (CommonLib.user != null) CommonLib.signOut()
-        stopKoin()
+        resetApp()
     }
 
     private fun mine(): Pair<MainActivity, MineFragment> {

@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -32,7 +31,7 @@ class UnlockGateTest {
     fun tearDown() {
         CommonLib.setVipForTest(false)
         if (CommonLib.user != null) CommonLib.signOut()
-        stopKoin()
+        resetApp()
     }
 
     private fun gate(page: FragmentContainerActivity = openPage(Guide4Fragment::class.java, Bundle().apply { putString("logo_font", "arvo.ttf") }).get()): FragmentContainerActivity {

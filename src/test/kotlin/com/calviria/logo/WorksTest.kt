@@ -3,6 +3,7 @@ package com.calviria.logo
 import android.Manifest
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,11 +45,7 @@ class WorksTest {
     }
 
     @After
-    fun tearDown() {
-        db.close()
-        LogoWorkDataBase.instance = null
-        stopKoin()
-    }
+    fun tearDown() = resetApp()
 
     private fun save(logo: Logo, matrices: FloatArray? = null) =
         db.logoWorkDao().insert(LogoWorkEntity(logo = logo, logoIconMatrixValues = matrices, logoNameMatrixValues = matrices, logoSloganMatrixValues = matrices))
@@ -121,7 +117,9 @@ class WorksTest {
         val page = open(true).get()
         waitUntil { grid(page).adapter!!.itemCount == 2 }
         val slide = item(page, 0).findViewById<SlideLayout>(R.id.swipe_layout)
-        slide.openSlide()
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 500f, 50f, 0))
+        slide.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 300f, 50f, 0))
+        assertTrue(slide.isOpen)
         item(page, 0).findViewById<View>(R.id.tv_delete).performClick()
         page.findViewById<View>(R.id.tvCancel).performClick()
         assertFalse(slide.isOpen)

@@ -17,20 +17,28 @@ class SlideLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     val isOpen: Boolean get() = getChildAt(childCount - 1).translationX != 0f
 
-    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = slideWith(ev)
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        slideWith(event)
+        return true
+    }
+
+    /**
+     * A drag left past the touch slop opens the row, a drag right closes it; true once it slid.
+     */
+    private fun slideWith(ev: MotionEvent): Boolean {
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> downX = ev.x
             MotionEvent.ACTION_MOVE -> {
                 val dx = ev.x - downX
-                if (dx < -touchSlop && !isOpen) openSlide()
-                if (dx > touchSlop && isOpen) closeSlide()
+                if (dx < -touchSlop) openSlide()
+                if (dx > touchSlop) closeSlide()
                 return dx < -touchSlop || dx > touchSlop
             }
         }
         return false
     }
-
-    override fun onTouchEvent(event: MotionEvent): Boolean = true
 
     fun openSlide() {
         getChildAt(childCount - 1).translationX = -getChildAt(0).width.toFloat()
