@@ -54,7 +54,8 @@ class UnlockGateTest {
     @Test
     fun closeLeavesItLocked() {
         gate()
-        ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.guideline).let { (it.parent as ViewGroup).getChildAt(0).performClick() }
+        val dialogRoot = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.guideline).parent as ViewGroup
+        ((dialogRoot.getChildAt(0) as ViewGroup).getChildAt(0)).performClick()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(0, unlocked)
     }
