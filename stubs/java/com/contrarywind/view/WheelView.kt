@@ -9,7 +9,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 
-/** A scrolling wheel of items [itemHeight] px high; [totalScrollY] is how far it has turned. */
+/** A scrolling wheel of items; [totalScrollY] is how far it has turned, in px. */
 class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /** Runs the scroll tasks. */
     @JvmField
@@ -22,11 +22,6 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     @JvmField
     @Volatile
     var totalScrollY = 0f
-
-    @JvmField
-    var itemHeight = 40f
-
-    val currentItem: Int get() = Math.round(totalScrollY / itemHeight)
 
     /** Cancels the running scroll. */
     fun a() {
