@@ -40,8 +40,9 @@ class CreateTabTest {
     private fun createButton(main: MainActivity) = (create(main).binding.root as android.view.ViewGroup).getChildAt(0) as TextView
 
     @Test
-    fun homeShowsOneTabAtATime() {
-        val main = home()
+    fun homeShowsOneTabAtATimeAndKeepsItsTabsWhenRecreated() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertEquals(2, main.supportFragmentManager.fragments.size)
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         assertFalse(create(main).isHidden)
         assertTrue(mine.isHidden)

@@ -1,7 +1,6 @@
 package com.calviria.logo
 
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,6 +41,7 @@ class MineVipLoginTest {
 
     @After
     fun tearDown() {
+        CommonLib.setVipForTest(false)
         if (CommonLib.user != null) CommonLib.signOut()
         resetApp()
     }
@@ -132,7 +132,10 @@ class MineVipLoginTest {
         assertEquals("开通会员", vip.topBar!!.titleView!!.text.toString())
         (vip.binding.root as ViewGroup).getChildAt(3).performClick()
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertFalse(CommonLib.isVip())
+        assertFalse(CommonLib.isVip() || page.isFinishing)
+        CommonLib.setVipForTest(true)
+        (vip.binding.root as ViewGroup).getChildAt(3).performClick()
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -143,6 +146,6 @@ class MineVipLoginTest {
         (login.mViewBinding.root as ViewGroup).getChildAt(1).performClick()
         assertEquals("stand-in user", login.getUserTextView().text.toString())
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(login).resultCode)
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(login.isFinishing)
     }
 }

@@ -15,7 +15,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.ResultLauncherObserver
 
-/** The login page: binds the layout of VB; [onClickLogin] signs in and shows the user. */
+/** The login page: binds the layout of VB; [onClickLogin] signs in, shows the user and goes back. */
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     lateinit var mViewBinding: VB
@@ -40,6 +40,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun onClickLogin(view: View) {
         getUserTextView().text = CommonLib.signIn()
         setResult(RESULT_OK)
+        finish()
     }
 
     class LoginResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :

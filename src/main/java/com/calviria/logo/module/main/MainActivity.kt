@@ -18,14 +18,19 @@ import com.welsalia.base.util.IntentStarter
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
-    private val tabs: List<Fragment> by lazy { listOf(LogoCreateFragment(), MineFragment()) }
+    private lateinit var tabs: List<Fragment>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.page = this
+        // After a restart the tabs come back with the activity; only missing ones are added.
+        tabs = listOf(
+            supportFragmentManager.findFragmentByTag(TAB_TAGS[0]) ?: LogoCreateFragment(),
+            supportFragmentManager.findFragmentByTag(TAB_TAGS[1]) ?: MineFragment()
+        )
         supportFragmentManager.beginTransaction().apply {
-            tabs.forEach { add(R.id.fragment_container, it) }
+            tabs.forEachIndexed { i, tab -> if (!tab.isAdded) add(R.id.fragment_container, tab, TAB_TAGS[i]) }
         }.commitNow()
         selectTab(MineFragment.DEFAULT_INDEX)
     }
@@ -40,6 +45,10 @@ class MainActivity : AppCompatActivity() {
         supportFragmentManager.beginTransaction().apply {
             tabs.forEachIndexed { i, tab -> if (i == index) show(tab) else hide(tab) }
         }.commitNow()
+    }
+
+    companion object {
+        private val TAB_TAGS = listOf("create", "mine")
     }
 
     object MainNavigator {

@@ -1,6 +1,7 @@
 // Stand-in for the maker's common library (com.welsalia.common): billing answers unpaid.
 package com.welsalia.common.module.mine.vip
 
+import android.app.Activity
 import android.app.Application
 import android.view.View
 import androidx.activity.result.ActivityResultRegistry
@@ -13,11 +14,16 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.ResultLauncherObserver
 import toast.ToastUtils
 
-/** The VIP page: [onClickPay] pays for the selected offer through the billing stand-in. */
+/** The VIP page: [onClickPay] pays for the selected offer through the billing stand-in and goes back once paid. */
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : BaseVMFragment<VB, VM>() {
 
     fun onClickPay(view: View) {
-        if (!(getViewModel() as AhzyVipViewModel).pay()) ToastUtils.show(this, "支付未完成")
+        if ((getViewModel() as AhzyVipViewModel).pay()) {
+            requireActivity().setResult(Activity.RESULT_OK)
+            finish()
+        } else {
+            ToastUtils.show(this, "支付未完成")
+        }
     }
 
     class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) :
