@@ -6,9 +6,13 @@ import com.calviria.logo.data.adapter.parseColor
 
 object BindingAdapters {
 
+    /**
+     * Without a listener the view takes no tap, so the tap reaches its parent.
+     */
     @JvmStatic
     fun bindOnClick(view: View, listener: View.OnClickListener?) {
         view.setOnClickListener(listener)
+        view.isClickable = listener != null
     }
 
     /**

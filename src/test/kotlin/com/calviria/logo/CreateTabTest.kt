@@ -59,7 +59,14 @@ class CreateTabTest {
         waitUntil { grid(main).adapter!!.itemCount == 6 }
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         grid(main).apply { measure(exactly, exactly); layout(0, 0, 1080, 1080) }
-        grid(main).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // A tap on the item's edit label, which has no listener here, reaches the item.
+        val item = grid(main).findViewHolderForAdapterPosition(2)!!.itemView as android.view.ViewGroup
+        val label = item.getChildAt(2)
+        val (x, y) = label.left + 1f to label.top + 1f
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            item.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, x, y, 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val editor = shadowOf(main).nextStartedActivity
         assertEquals(LogoEditFragment::class.java.name, editor.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertEquals("t03", editor.getBundleExtra(FragmentContainerActivity.EXTRA_ARGS)!!.getParcelable<Logo>("logo")!!.template_id)

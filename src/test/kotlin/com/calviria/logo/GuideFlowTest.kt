@@ -75,16 +75,19 @@ class GuideFlowTest {
         return page
     }
 
-    private fun tapFirstLogo(page: FragmentContainerActivity) {
+    /** Taps the first logo's edit (2) or download (3) label, which must be shown. */
+    private fun tapFirstLogo(page: FragmentContainerActivity, label: Int) {
         val grid = page.findViewById<RecyclerView>(R.id.logo_recycler_view)
         val item = grid.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup
-        (((item.getChildAt(1) as android.view.ViewGroup).getChildAt(0)) as TextView).performClick()
+        val view = item.getChildAt(label) as TextView
+        assertTrue(view.isShown)
+        view.performClick()
     }
 
     @Test
     fun saveInsertsWorkAndOpensWorkList() {
         val page = guide4WithLogos()
-        tapFirstLogo(page)
+        tapFirstLogo(page, 3)
         assertTrue(page.findViewById<LogoLayout>(R.id.logoLayout).logo != null)
         page.findViewById<TextView>(R.id.tvDownload).performClick()
         val list = shadowOf(page).nextStartedActivity
@@ -97,7 +100,7 @@ class GuideFlowTest {
     @Test
     fun editPassesTheGateThenOpensEditor() {
         val page = guide4WithLogos()
-        tapFirstLogo(page)
+        tapFirstLogo(page, 2)
         page.findViewById<TextView>(R.id.tvEdit).performClick()
         val gate = ShadowDialog.getLatestDialog()
         assertTrue(gate.isShowing)

@@ -62,8 +62,10 @@ class MineVipLoginTest {
         val history = started(main)
         assertEquals(LogoWorkListFragment::class.java.name, history.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         assertFalse(history.getBundleExtra(FragmentContainerActivity.EXTRA_ARGS)!!.getBoolean("back_to_home"))
-        buttons.getChildAt(2).performClick()
-        assertEquals(VipFragment::class.java.name, started(main).getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        listOf(VipFragment::class.java, AboutUsFragment::class.java, AccountSetUpFragment::class.java).forEachIndexed { i, page ->
+            buttons.getChildAt(2 + i).performClick()
+            assertEquals(page.name, started(main).getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        }
     }
 
     @Test
@@ -80,7 +82,10 @@ class MineVipLoginTest {
         val events = mutableListOf<Any>()
         val subscriber: (Any) -> Unit = { events += it }
         EventDispatcher.getInstance().register(subscriber)
-        val page = openPage(AccountSetUpFragment::class.java).get()
+        // From its start: mine -> account set-up -> log out -> confirm.
+        val (main, mine) = mine()
+        (mine.binding.root as ViewGroup).getChildAt(4).performClick()
+        val page = openStarted(started(main)).get()
         val fragment = page.fragment as AccountSetUpFragment
         (fragment.binding.root as ViewGroup).getChildAt(0).performClick()
         val dialog = ShadowDialog.getLatestDialog()

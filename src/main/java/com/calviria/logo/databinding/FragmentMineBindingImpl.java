@@ -15,7 +15,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_version, 3);
+        sViewsWithIds.put(R.id.tv_version, 5);
     }
     // views
     @NonNull
@@ -24,19 +24,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]);
+            , (android.widget.TextView) bindings[5]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,6 +123,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             final com.calviria.logo.module.mine.MineFragment p = page;
             mboundView2.setOnClickListener(p == null ? null : v -> p.openVip());
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            final com.calviria.logo.module.mine.MineFragment p = page;
+            mboundView3.setOnClickListener(p == null ? null : v -> p.onClickAboutUs(v));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            final com.calviria.logo.module.mine.MineFragment p = page;
+            mboundView4.setOnClickListener(p == null ? null : v -> p.onClickAccountSetUp(v));
         }
     }
     // dirty flag

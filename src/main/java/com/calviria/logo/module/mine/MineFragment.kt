@@ -7,6 +7,8 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.calviria.logo.databinding.FragmentMineBinding
 import com.calviria.logo.module.logo.work.list.LogoWorkListFragment
+import com.calviria.logo.module.mine.aboutus.AboutUsFragment
+import com.calviria.logo.module.mine.accoutsetup.AccountSetUpFragment
 import com.calviria.logo.module.mine.vip.VipFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
@@ -39,6 +41,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // Tells the work list not to return to home when it is left.
         starter.putExtra("back_to_home", false)
         starter.startFragment(LogoWorkListFragment::class.java)
+    }
+
+    fun onClickAboutUs(view: View) {
+        IntentStarter(this).startFragment(AboutUsFragment::class.java)
+    }
+
+    fun onClickAccountSetUp(view: View) {
+        IntentStarter(this).startFragment(AccountSetUpFragment::class.java)
     }
 
     override fun getViewModel() = mineViewModel
