@@ -119,17 +119,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             final com.calviria.logo.module.mine.MineFragment p = page;
             mboundView1.setOnClickListener(p == null ? null : v -> p.onClickHistory(v));
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            final com.calviria.logo.module.mine.MineFragment p = page;
             mboundView2.setOnClickListener(p == null ? null : v -> p.openVip());
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            final com.calviria.logo.module.mine.MineFragment p = page;
             mboundView3.setOnClickListener(p == null ? null : v -> p.onClickAboutUs(v));
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            final com.calviria.logo.module.mine.MineFragment p = page;
             mboundView4.setOnClickListener(p == null ? null : v -> p.onClickAccountSetUp(v));
         }
     }
