@@ -188,8 +188,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                     bottomCopy = goodInfo.bottomCopy
                 }
 
-                // A missing angle copy still counts as not empty
-                angleCopyVisible = !(if (angleCopy != null) angleCopy.isEmpty() else false)
+                // A missing angle copy counts as empty, so its badge stays hidden
+                angleCopyVisible = !(if (angleCopy != null) angleCopy.isEmpty() else true)
             }
         }
         // getDimension returns pixels as a float, and toInt truncates. For example, 120.6f becomes
