@@ -1,5 +1,5 @@
 // Stand-in for the wheel view of com.contrarywind (Android-PickerView), which no registry serves;
-// members keep the short names its callers use.
+// only the members its callers use.
 package com.contrarywind.view
 
 import android.content.Context
@@ -13,21 +13,21 @@ import java.util.concurrent.ScheduledFuture
 class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     /** Runs the scroll tasks. */
     @JvmField
-    val u: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    val mExecutor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
 
     /** The scroll task now running, if any. */
     @JvmField
-    var v: ScheduledFuture<*>? = null
+    var mFuture: ScheduledFuture<*>? = null
 
     @JvmField
     @Volatile
     var totalScrollY = 0f
 
     /** Cancels the running scroll. */
-    fun a() {
-        v?.let {
+    fun cancelFuture() {
+        mFuture?.let {
             it.cancel(true)
-            v = null
+            mFuture = null
         }
     }
 }

@@ -25,7 +25,7 @@ public final class FlingScrollTask implements Runnable {
     @Override
     public void run() {
         if (Math.abs(velocity) < STOP_VELOCITY) {
-            wheel.a();
+            wheel.cancelFuture();
             return;
         }
         wheel.totalScrollY += velocity * 5f / 1000f;

@@ -23,9 +23,9 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, final float velocityX, final float velocityY) {
         // Cancel any running scroll, then keep scrolling with the vertical fling velocity every 5 ms
-        wheel.a();
+        wheel.cancelFuture();
         // Fixed delay means a slow step pushes back the next one instead of letting steps pile up.
-        wheel.v = wheel.u.scheduleWithFixedDelay(new FlingScrollTask(wheel, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
+        wheel.mFuture = wheel.mExecutor.scheduleWithFixedDelay(new FlingScrollTask(wheel, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
         // Returning true marks the fling as consumed.
         return true;
     }

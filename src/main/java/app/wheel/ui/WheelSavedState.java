@@ -6,15 +6,15 @@ import android.view.View;
 
 public final class WheelSavedState extends View.BaseSavedState {
 
-    public static final Parcelable.Creator<WheelSavedState> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<WheelSavedState> CREATOR = new Parcelable.Creator<WheelSavedState>() {
 
         @Override
-        public final Object createFromParcel(Parcel source) {
+        public final WheelSavedState createFromParcel(Parcel source) {
             return new WheelSavedState(source);
         }
 
         @Override
-        public final Object[] newArray(int count) {
+        public final WheelSavedState[] newArray(int count) {
             return new WheelSavedState[count];
         }
     };

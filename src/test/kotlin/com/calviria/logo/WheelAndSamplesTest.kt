@@ -29,10 +29,10 @@ class WheelAndSamplesTest {
     fun flingKeepsScrollingInItsDirectionAndStopsByItself() {
         val wheel = WheelView(RuntimeEnvironment.getApplication())
         WheelFlingListener(wheel).onFling(null, null, 0f, -3000f)
-        val task = wheel.v!!
+        val task = wheel.mFuture!!
         waitUntil { task.isDone }
         assertTrue(wheel.totalScrollY > 100f)
-        assertNull(wheel.v)
+        assertNull(wheel.mFuture)
     }
 
     @Test
