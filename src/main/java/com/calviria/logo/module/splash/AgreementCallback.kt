@@ -1,13 +1,12 @@
-package androidx.activity.result
+package com.calviria.logo.module.splash
 
 import android.content.Context
-import com.calviria.logo.module.splash.SplashActivity
 import dialog.AgreementDialog
 
 /**
  * The agreement answer: agree stores it and checks again, so the launch goes on; refuse leaves.
  */
-class b_2(private val activity: SplashActivity) : AgreementDialog.Callback {
+class AgreementCallback(private val activity: SplashActivity) : AgreementDialog.Callback {
 
     override fun onAgree() {
         activity.getSharedPreferences(activity.packageName, Context.MODE_PRIVATE).edit()

@@ -2,7 +2,6 @@ package com.calviria.logo.module.splash
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.b_2
 import com.welsalia.base.util.ContextStarter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
@@ -70,7 +69,7 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope by MainScope() {
         // does not go on from here.
         val isAgreed = getSharedPreferences(packageName, MODE_PRIVATE).getBoolean("sp_is_agreement", false)
         if (!isAgreed) {
-            AgreementDialog(this@SplashActivity, b_2(this@SplashActivity)).show()
+            AgreementDialog(this@SplashActivity, AgreementCallback(this@SplashActivity)).show()
         } else {
             if (isHotLaunch) {
                 onHotLaunch()
