@@ -2,7 +2,6 @@ package com.calviria.logo.module.guide.guide4
 
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.result.ActivityResultRegistry
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -42,15 +41,11 @@ class Guide4Fragment : MYBaseFragment<FragmentGuide4Binding, Guide4ViewModel>() 
      * the lifecycle at the end of onActivityCreated.
      */
     val loginObserver by lazy {
-        val activityResultRegistry: ActivityResultRegistry =
-            requireActivity().activityResultRegistry
-        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(activityResultRegistry)
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     val vipObserver by lazy {
-        val activityResultRegistry: ActivityResultRegistry =
-            requireActivity().activityResultRegistry
-        AhzyVipFragment.VipResultLauncherLifecycleObserver(activityResultRegistry)
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry)
     }
 
     val popup by lazy { AdPopupHelper(requireActivity(), this) }

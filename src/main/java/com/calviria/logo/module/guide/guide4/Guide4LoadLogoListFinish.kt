@@ -1,25 +1,12 @@
 package com.calviria.logo.module.guide.guide4
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.internal.FunctionReferenceImpl
-
 /**
- * Bound zero-arity reference to the fragment's loadLogoListFinish; invoke casts the receiver back
- * and calls that method.
+ * Calls the fragment's loadLogoListFinish.
  */
 class Guide4LoadLogoListFinish(
-    fragment: Guide4Fragment
-) : FunctionReferenceImpl(
-    0,
-    fragment,
-    Guide4Fragment::class.java,
-    "loadLogoListFinish",
-    "loadLogoListFinish()V",
-    0
-), Function0<Any?> {
+    private val fragment: Guide4Fragment
+) : () -> Unit {
     override fun invoke() {
-        (receiver as Guide4Fragment).also { fragment ->
-            fragment.loadLogoListFinish()
-        }
+        fragment.loadLogoListFinish()
     }
 }

@@ -13,10 +13,9 @@ class LogoItemClickListener(private val fragment: Guide4Fragment) :
     override fun onItemClick(
         itemView: View,
         dataBindingView: View,
-        itemData: Logo,
+        logo: Logo,
         position: Int
     ) {
-        val logo = itemData
         // 记录选中的LOGO作为当前作品
         fragment.currentWork = LogoWorkEntity(null, logo, null, null, null, null, null)
 

@@ -21,7 +21,6 @@ class WorkActionListener(private val fragment: Guide4Fragment, private val logo:
             // if it is still null.
             fragment.currentWork!!.createTime = System.currentTimeMillis()
             fragment.currentWork!!.updateTime = System.currentTimeMillis()
-            val logoWorkEntity = fragment.currentWork!!
             // 数据库单例的双重检查初始化
             if (LogoWorkDataBase.instance == null) {
                 // The second null check inside the lock makes sure only one Room instance is built
@@ -36,9 +35,8 @@ class WorkActionListener(private val fragment: Guide4Fragment, private val logo:
                     }
                 }
             }
-            val dataBase = LogoWorkDataBase.instance!!
             // The row id returned by insert is written back so the entity keeps its database id.
-            logoWorkEntity.id = dataBase.logoWorkDao().insert(fragment.currentWork!!)
+            fragment.currentWork!!.id = LogoWorkDataBase.instance!!.logoWorkDao().insert(fragment.currentWork!!)
         }
 
         // 跳转到作品列表页面

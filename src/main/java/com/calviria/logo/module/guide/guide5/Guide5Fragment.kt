@@ -18,9 +18,9 @@ class Guide5Fragment : MYBaseFragment<FragmentGuide5Binding, Guide5ViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentGuide5Binding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentGuide5Binding).page = this
-        (mViewBinding as FragmentGuide5Binding).lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         // Skipped when topBar is null.
         topBar?.setTitle("")
     }

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.calviria.logo.R
 import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.databinding.FragmentLogoCreateBinding
 import com.calviria.logo.module.base.MYBaseFragment
@@ -27,23 +28,23 @@ class LogoCreateFragment : MYBaseFragment<FragmentLogoCreateBinding, LogoCreateV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentLogoCreateBinding).viewModel = viewModelLazy.value
-        (mViewBinding as FragmentLogoCreateBinding).page = this
-        (mViewBinding as FragmentLogoCreateBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as FragmentLogoCreateBinding).logoRecyclerView
+        mViewBinding.viewModel = viewModelLazy.value
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.logoRecyclerView
             .addItemDecoration(GridSpacingItemDecoration(2, DimensUtils.dp2px(requireContext(), 10), false))
         initLogoRecyclerView()
     }
 
     private fun initLogoRecyclerView() {
-        (mViewBinding as FragmentLogoCreateBinding).logoRecyclerView.adapter =
+        mViewBinding.logoRecyclerView.adapter =
             object : CommonAdapter<Logo>(
                 14, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 LogoItemClickListener(),
                 null, null, null
             ) {
-                override fun getLayoutId(): Int = 2131493233
+                override fun getLayoutId(): Int = R.layout.item_logo
             }
     }
 
@@ -87,7 +88,7 @@ class LogoCreateFragment : MYBaseFragment<FragmentLogoCreateBinding, LogoCreateV
         init.onSuccess {
             // The adapter is touched only on the main dispatcher.
             withContext(Dispatchers.Main) {
-                (mViewBinding as FragmentLogoCreateBinding).logoRecyclerView.adapter.apply {
+                mViewBinding.logoRecyclerView.adapter.apply {
                     // Safe cast because initLogoRecyclerView installed a CommonAdapter<Logo>
                     // before any click.
                     this as CommonAdapter<Logo>

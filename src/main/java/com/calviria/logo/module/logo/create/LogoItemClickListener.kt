@@ -5,16 +5,14 @@ import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.module.logo.edit.LogoEditFragment
 import listener.OnItemClickListener
 
-class LogoItemClickListener : OnItemClickListener<Any?> {
+class LogoItemClickListener : OnItemClickListener<Logo> {
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        item: Any?,
+        item: Logo,
         position: Int
     ) {
-        // Items come from the CommonAdapter<Logo> grid; a null or non-Logo item throws here.
-        item as Logo
         LogoEditFragment.EditLauncher.launch(view.context, item)
     }
 
