@@ -22,24 +22,23 @@ class BottomPopup(
     override fun getImplLayoutId(): Int = R.layout.bottom_popup_layout
 
     override fun onCreate() {
-        // Despite its name, this is the edit button, and it triggers onEditLogo.
-        val cancelView: TextView = findViewById(R.id.tvEdit)
-        val isUseView: TextView = findViewById(R.id.tvDownload)
+        val editView: TextView = findViewById(R.id.tvEdit)
+        val downloadView: TextView = findViewById(R.id.tvDownload)
         val logoLayout: LogoLayout = findViewById(R.id.logoLayout)
         logoLayout.setLogo(logo)
         if (!editText.isNullOrEmpty()) {
-            cancelView.text = editText
+            editView.text = editText
         }
         if (!downloadText.isNullOrEmpty()) {
-            isUseView.text = downloadText
+            downloadView.text = downloadText
         }
         // The listener is called before dismiss. With a null listener, both buttons only close the
         // popup.
-        cancelView.setOnClickListener {
+        editView.setOnClickListener {
             listener?.onEditLogo(logo)
             dismiss()
         }
-        isUseView.setOnClickListener {
+        downloadView.setOnClickListener {
             listener?.onDownload(logo)
             dismiss()
         }

@@ -27,17 +27,17 @@ class DeletePopup(
         val title: TextView = findViewById(R.id.title)
         val content: TextView = findViewById(R.id.content)
         val cancel: QMUIRoundButton = findViewById(R.id.tvCancel)
-        val danger: QMUIRoundButton = findViewById(R.id.tvConfirm)
+        val confirm: QMUIRoundButton = findViewById(R.id.tvConfirm)
         // The model supplies the title, body, cancel label and confirm label, in that order.
-        title.text = model.firstText
-        content.text = model.secondText
-        cancel.text = model.thirdText
-        danger.text = model.fourthText
+        title.text = model.title
+        content.text = model.content
+        cancel.text = model.cancelText
+        confirm.text = model.confirmText
         cancel.setOnClickListener {
             listener?.closeSlide()
             dismiss()
         }
-        danger.setOnClickListener {
+        confirm.setOnClickListener {
             listener?.deleteWork()
             dismiss() }
     }

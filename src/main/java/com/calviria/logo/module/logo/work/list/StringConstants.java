@@ -4,22 +4,22 @@ import org.jetbrains.annotations.Nullable;
 
 public final class StringConstants {
     @Nullable
-    public final String firstText;
+    public final String title;
 
     @Nullable
-    public final String secondText;
+    public final String content;
 
     @Nullable
-    public final String thirdText;
+    public final String cancelText;
 
     @Nullable
-    public final String fourthText;
+    public final String confirmText;
 
     public StringConstants() {
-        this.firstText = "温馨提示";
-        this.secondText = "删除将无法找回，是否删除？";
-        this.thirdText = "取消";
-        this.fourthText = "确定";
+        this.title = "温馨提示";
+        this.content = "删除将无法找回，是否删除？";
+        this.cancelText = "取消";
+        this.confirmText = "确定";
     }
 
 }
