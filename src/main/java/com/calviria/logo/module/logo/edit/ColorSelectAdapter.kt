@@ -11,7 +11,7 @@ import com.calviria.logo.R
  */
 class ColorSelectAdapter(
     callback: DiffUtil.ItemCallback<String>,
-    diffCallback: Map<*, *>?,
+    variables: Map<*, *>?,
     listener: ColorSelectItemClickListener
 ) : CommonAdapter<String>(
     14,
@@ -23,7 +23,7 @@ class ColorSelectAdapter(
     listener,
     null,
     null,
-    diffCallback
+    variables
 ) {
     override fun getLayoutId() =
         R.layout.item_color_select_color

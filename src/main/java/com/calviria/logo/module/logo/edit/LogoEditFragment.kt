@@ -1,7 +1,6 @@
 package com.calviria.logo.module.logo.edit
 
 import android.os.Bundle
-import android.os.CountDownTimer
 import android.view.View
 import android.widget.FrameLayout
 
@@ -22,8 +21,6 @@ import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.databinding.FragmentLogoEditBinding
 import com.calviria.logo.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
-
-import kotlin.jvm.internal.Ref
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -121,15 +118,13 @@ class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewMod
         // Opens on the color tab by running the same path as a user click.
         mViewBinding.flCol.performClick()
 
-        // The holder lets TipClickListener reach the same timer that hides the tip.
-        val countDownTimer = Ref.ObjectRef<CountDownTimer>()
+        // TipClickListener gets the same timer that hides the tip.
         val timer = TipCountDownTimer(this)
-        countDownTimer.element = timer
 
         // The tip hides itself after 3000 ms unless tapped first.
         timer.start()
 
-        mViewBinding.tip.setOnClickListener(TipClickListener(countDownTimer, this))
+        mViewBinding.tip.setOnClickListener(TipClickListener(timer, this))
 
     }
 
@@ -147,7 +142,7 @@ class LogoEditFragment : MYBaseFragment<FragmentLogoEditBinding, LogoEditViewMod
         )
     }
 
-    val common by lazy { AdPopupHelper(requireActivity(), this@LogoEditFragment) }
+    val popup by lazy { AdPopupHelper(requireActivity(), this@LogoEditFragment) }
 
     /**
      * The dialog edits a copy; the original color is passed alongside so the dialog action decides

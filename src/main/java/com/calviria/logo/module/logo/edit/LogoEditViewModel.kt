@@ -9,7 +9,7 @@ import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.module.common.LoadFontViewModel
 
-import prefs.PrefsUtils as SharedPrefUtils
+import prefs.PrefsUtils
 
 class LogoEditViewModel(app: Application, bundle: Bundle) : LoadFontViewModel(app) {
 
@@ -26,9 +26,9 @@ class LogoEditViewModel(app: Application, bundle: Bundle) : LoadFontViewModel(ap
      * The tips show only once: the first time they show, the flag is stored so later instances
      * start hidden.
      */
-    val showTipsLiveData = MutableLiveData(!SharedPrefUtils.getBoolean(app, "show_edit_tips", false)).apply {
+    val showTipsLiveData = MutableLiveData(!PrefsUtils.getBoolean(app, "show_edit_tips", false)).apply {
         if (this.value == true) {
-            SharedPrefUtils.put(app, "show_edit_tips", true)
+            PrefsUtils.put(app, "show_edit_tips", true)
         }
     }
 

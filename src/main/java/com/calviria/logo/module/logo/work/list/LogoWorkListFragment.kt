@@ -21,7 +21,7 @@ import com.calviria.logo.module.main.MainActivity
 import com.calviria.logo.module.popup.BottomPopup
 import com.calviria.logo.module.popup.DeletePopup
 import com.lxj.xpopup.XPopup
-import log.Logger as LogHelper
+import log.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DimensUtils
@@ -114,7 +114,7 @@ class LogoWorkListFragment : MYBaseListFragment<FragmentLogoWorkListBinding, Log
                 activity.setResult(0)
                 activity.finish()
             } else {
-                LogHelper.log("IntentUtils activity is null or is finishing")
+                Logger.log("IntentUtils activity is null or is finishing")
             }
             return true
         }

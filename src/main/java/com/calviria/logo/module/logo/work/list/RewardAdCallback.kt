@@ -1,6 +1,7 @@
 package com.calviria.logo.module.logo.work.list
 
 import com.welsalia.permission.PermissionHelper
+import com.calviria.logo.data.bean.Logo
 import com.calviria.logo.data.db.entity.LogoWorkEntity
 import com.calviria.logo.module.logo.edit.LogoEditFragment
 import popupcallback.LogoActionListener
@@ -15,7 +16,7 @@ class RewardAdCallback(
     private val fragment: LogoWorkListFragment
 ) : LogoActionListener {
 
-    override fun onEditLogo(logo: com.calviria.logo.data.bean.Logo) {
+    override fun onEditLogo(logo: Logo) {
         fragment.rewardAdManager.showRewardAd(
             entity.logo.template_id!!,
             "edit_reward_ad",
@@ -36,7 +37,7 @@ class RewardAdCallback(
         }
     }
 
-    override fun onDownload(logo: com.calviria.logo.data.bean.Logo) {
+    override fun onDownload(logo: Logo) {
         fragment.rewardAdManager.showRewardAd(
             entity.logo.template_id!!,
             "download_reward_ad",
