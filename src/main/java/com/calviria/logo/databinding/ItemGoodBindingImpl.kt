@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.BindingAdapters
+import com.calviria.logo.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -165,16 +166,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
 
             height = this.mboundView1.getResources()
-                .getDimension(if (viewModelSelectGet) 2131100511 else 2131099837)
+                .getDimension(if (viewModelSelectGet) R.dimen.good_height_selected else R.dimen.good_height_unselect)
             priceColor = Color.parseColor(if (viewModelSelectGet) "#FF744338" else "#FFE88A06")
             nameColor = Color.parseColor(if (viewModelSelectGet) "#FF925A0B" else "#FF5B5B5B")
             width =
                 if (viewModelSelectGet) this.mboundView1.getResources()
-                    .getDimension(2131100512) else this.mboundView1.getResources()
-                    .getDimension(2131100538)
+                    .getDimension(R.dimen.good_width_selected) else this.mboundView1.getResources()
+                    .getDimension(R.dimen.good_width_unselect)
             background = AppCompatResources.getDrawable(
                 mboundView1.getContext(),
-                if (viewModelSelectGet) 2131165973 else 2131165974
+                if (viewModelSelectGet) R.drawable.shape_package_selected else R.drawable.shape_package_unselect
             )
 
             // Text fields depend only on viewModel (0x4) or invalidate-all (0x8). Toggling select

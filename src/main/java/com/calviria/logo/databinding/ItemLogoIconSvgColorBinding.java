@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.logo.R;
+
 /**
  * An abstract class represents item_logo_icon_svg_color
  */
@@ -57,7 +59,7 @@ public abstract class ItemLogoIconSvgColorBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The same value is used by every bind and inflate path in this class, and all of them must
     // stay equal.
-    return (ItemLogoIconSvgColorBinding)ViewDataBinding.bind(bindingComponent, view, 2131493074);
+    return (ItemLogoIconSvgColorBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_logo_icon_svg_color);
   }
 
   /**
@@ -98,7 +100,7 @@ public abstract class ItemLogoIconSvgColorBinding extends ViewDataBinding {
   public static ItemLogoIconSvgColorBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponet) {
     // With attachToParent true, the new root is added to viewGroup straight away.
-    return (ItemLogoIconSvgColorBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493074, viewGroup, attachToParent, bindingComponet);
+    return (ItemLogoIconSvgColorBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_logo_icon_svg_color, viewGroup, attachToParent, bindingComponet);
   }
 
   /**
@@ -111,7 +113,7 @@ public abstract class ItemLogoIconSvgColorBinding extends ViewDataBinding {
   @NonNull
   public static ItemLogoIconSvgColorBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponet) {
-    return (ItemLogoIconSvgColorBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493074, null, false, bindingComponet);
+    return (ItemLogoIconSvgColorBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_logo_icon_svg_color, null, false, bindingComponet);
   }
 
   /**

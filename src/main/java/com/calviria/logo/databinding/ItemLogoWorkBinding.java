@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.logo.R;
 import com.calviria.logo.data.db.entity.LogoWorkEntity;
 import com.calviria.logo.module.logo.work.list.SlideLayout;
 import com.calviria.logo.widget.LogoLayout;
@@ -73,7 +74,7 @@ public abstract class ItemLogoWorkBinding extends ViewDataBinding {
   public static ItemLogoWorkBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The same value is used by every bind and inflate path in this class, and all of them must
     // stay equal.
-    return (ItemLogoWorkBinding)ViewDataBinding.bind(bindingComponent, view, 2131493075);
+    return (ItemLogoWorkBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_logo_work);
   }
 
   /**
@@ -114,7 +115,7 @@ public abstract class ItemLogoWorkBinding extends ViewDataBinding {
   public static ItemLogoWorkBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponet) {
     // With attachToParent true, the new root is added to viewGroup straight away.
-    return (ItemLogoWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493075, viewGroup, attachToParent, bindingComponet);
+    return (ItemLogoWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_logo_work, viewGroup, attachToParent, bindingComponet);
   }
 
   /**
@@ -127,7 +128,7 @@ public abstract class ItemLogoWorkBinding extends ViewDataBinding {
   @NonNull
   public static ItemLogoWorkBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponet) {
-    return (ItemLogoWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493075, null, false, bindingComponet);
+    return (ItemLogoWorkBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_logo_work, null, false, bindingComponet);
   }
 
   /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.BindingAdapters;
+import com.calviria.logo.R;
 
 /**
  * Binds a LogoWorkEntity: the logo goes into logoLayout, its background color onto the root, and
@@ -21,7 +22,7 @@ public class ItemLogoWorkBindingImpl extends ItemLogoWorkBinding {
         // Puts a view with no binding expression into slot 3 so that mapBindings still collects
         // it. That view is fr, which is why its tag is not cleared.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296750, 3);
+        sViewsWithIds.put(R.id.swipe_layout, 3);
     }
     // views
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.calviria.logo.R;
 import com.calviria.logo.data.bean.MarqueeInfo;
 
 /**
@@ -52,7 +53,7 @@ public abstract class ItemMarqueeBinding extends ViewDataBinding {
   public static ItemMarqueeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The same value is used by every bind and inflate path in this class, and all of them must
     // stay equal.
-    return (ItemMarqueeBinding)ViewDataBinding.bind(bindingComponent, view, 2131493076);
+    return (ItemMarqueeBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_marquee);
   }
 
   /**
@@ -93,7 +94,7 @@ public abstract class ItemMarqueeBinding extends ViewDataBinding {
   public static ItemMarqueeBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponet) {
     // With attachToParent true, the new root is added to viewGroup straight away.
-    return (ItemMarqueeBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493076, viewGroup, attachToParent, bindingComponet);
+    return (ItemMarqueeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_marquee, viewGroup, attachToParent, bindingComponet);
   }
 
   /**
@@ -106,7 +107,7 @@ public abstract class ItemMarqueeBinding extends ViewDataBinding {
   @NonNull
   public static ItemMarqueeBinding inflate(@NonNull LayoutInflater layoutInflater,
       @Nullable Object bindingComponet) {
-    return (ItemMarqueeBinding)ViewDataBinding.inflateInternal(layoutInflater, 2131493076, null, false, bindingComponet);
+    return (ItemMarqueeBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_marquee, null, false, bindingComponet);
   }
 
   /**
