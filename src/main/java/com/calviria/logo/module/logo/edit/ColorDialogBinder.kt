@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
  * Sets up the color dialog, handing its action both the edited copy and the original color.
  */
 class ColorDialogBinder(private val tempColor: ObservableField<String>, private val color: ObservableField<String>) :
-    Function1<CommonBindDialog<DialogColorSelectBinding>, Unit> {
+    (CommonBindDialog<DialogColorSelectBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogColorSelectBinding>) {
         dialog.layout(R.layout.dialog_color_select)
         dialog.setAction(ColorSelectDialogAction(tempColor, dialog, color))

@@ -5,7 +5,7 @@ import com.calviria.logo.data.bean.Font
 /**
  * Marks the font chosen and applies the same font path to every name and slogan text.
  */
-class FontSelectAction(private val fragment: LogoEditFragment, private val item: Font) : Function1<String, Unit> {
+class FontSelectAction(private val fragment: LogoEditFragment, private val item: Font) : (String) -> Unit {
 
     override fun invoke(fontPath: String) {
 
