@@ -12,12 +12,12 @@ class LogoItemClickListener(private val fragment: Guide4Fragment) :
     OnItemClickListener<Logo> {
     override fun onItemClick(
         itemView: View,
-        dataBindingView: View,
-        logo: Logo,
+        view: View,
+        item: Logo,
         position: Int
     ) {
         // 记录选中的LOGO作为当前作品
-        fragment.currentWork = LogoWorkEntity(null, logo, null, null, null, null, null)
+        fragment.currentWork = LogoWorkEntity(null, item, null, null, null, null, null)
 
         // 弹出编辑/保存选项卡
         val popupOptions = PopupOptions()
@@ -26,8 +26,8 @@ class LogoItemClickListener(private val fragment: Guide4Fragment) :
         popupOptions.isDismissOnTouchOutside = false
         val popupView: BasePopupView = BottomPopup(
             context = fragment.requireContext(),
-            logo = logo,
-            listener = WorkActionListener(fragment, logo),
+            logo = item,
+            listener = WorkActionListener(fragment, item),
             editText = "编辑",
             downloadText = "保存"
         )
